@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6812__auto____124977 extends AFunction{
@@ -12,7 +11,7 @@ public Object invoke(){
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try
     {
-        return ((IFn) RT.var("clojure.core","refer").getRawRoot()).invoke(Symbol.intern(null,"clojure.core"));
+        return ((IFn) RT.var("clojure.core","refer").getRawRoot()).invoke(core__init.const__2);
     }
     finally
     {
